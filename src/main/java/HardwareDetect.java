@@ -15,8 +15,7 @@ public class HardwareDetect extends Applet {
 		// The cast only succeeds on JVMs whose bean implements the com.sun.management interface;
 		// otherwise it throws ClassCastException.
 		com.sun.management.OperatingSystemMXBean os = (com.sun.management.OperatingSystemMXBean)java.lang.management.ManagementFactory.getOperatingSystemMXBean();
-		long memorySize = os.getTotalPhysicalMemorySize();
-		return memorySize;
+		return os.getTotalPhysicalMemorySize();
 	}
 	
 	public long getHardDrive() {
