@@ -25,8 +25,7 @@ public class HardwareDetect extends Applet {
 					new java.security.PrivilegedAction<Long>() {
 						public Long run () {
 							// File.getUsableSpace returns 0 when this path names no partition.
-							File file = new File("C:");
-							return file.getUsableSpace();
+							return new File("C:").getUsableSpace();
 						}
 					}
 				 ).longValue();
